@@ -1,0 +1,5 @@
+// Stand-in for the host IDE.
+package com.fenvavio.config.database;
+
+public class TargetConfig {
+}

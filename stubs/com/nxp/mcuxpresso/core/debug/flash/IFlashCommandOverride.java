@@ -1,0 +1,5 @@
+// Stand-in for the host IDE.
+package com.nxp.mcuxpresso.core.debug.flash;
+
+public interface IFlashCommandOverride {
+}
